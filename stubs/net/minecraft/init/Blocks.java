@@ -1,0 +1,114 @@
+// Stand-in for Minecraft 1.11.2's net.minecraft.init.Blocks: the vanilla blocks the mod names,
+// each with its item. Planks and logs are wood, sand, gravel and soul sand are sand; rock where
+// nothing tells otherwise.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
+	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+	public static final Block field_150349_c = block("grass", Material.field_151576_e);
+	public static final Block field_150346_d = block("dirt", Material.field_151576_e);
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
+	public static final Block field_150344_f = block("planks", Material.field_151575_d);
+	public static final Block field_150345_g = block("sapling", Material.field_151576_e);
+	public static final Block field_150355_j = block("water", Material.field_151586_h);
+	public static final Block field_150354_m = block("sand", Material.field_151595_p);
+	public static final Block field_150351_n = block("gravel", Material.field_151595_p);
+	public static final Block field_150364_r = block("log", Material.field_151575_d);
+	public static final Block field_150363_s = block("log2", Material.field_151575_d);
+	public static final Block field_150362_t = block("leaves", Material.field_151576_e);
+	public static final Block field_150361_u = block("leaves2", Material.field_151576_e);
+	public static final Block field_150360_v = block("sponge", Material.field_151576_e);
+	public static final Block field_150359_w = block("glass", Material.field_151592_s);
+	public static final Block field_150322_A = block("sandstone", Material.field_151576_e);
+	public static final Block field_150321_G = block("web", Material.field_151576_e);
+	public static final Block field_150329_H = block("tallgrass", Material.field_151585_k);
+	public static final Block field_150330_I = block("deadbush", Material.field_151576_e);
+	public static final Block field_150325_L = block("wool", Material.field_151576_e);
+	public static final Block field_150328_O = block("red_flower", Material.field_151576_e);
+	public static final Block field_150338_P = block("brown_mushroom", Material.field_151576_e);
+	public static final Block field_150337_Q = block("red_mushroom", Material.field_151576_e);
+	public static final Block field_150336_V = block("brick_block", Material.field_151576_e);
+	public static final Block field_150335_W = block("tnt", Material.field_151576_e);
+	public static final Block field_150342_X = block("bookshelf", Material.field_151576_e);
+	public static final Block field_150341_Y = block("mossy_cobblestone", Material.field_151576_e);
+	public static final Block field_150343_Z = block("obsidian", Material.field_151576_e);
+	public static final Block field_150478_aa = block("torch", Material.field_151576_e);
+	public static final Block field_150486_ae = block("chest", Material.field_151576_e);
+	public static final Block field_150482_ag = block("diamond_ore", Material.field_151576_e);
+	public static final Block field_150484_ah = block("diamond_block", Material.field_151576_e);
+	public static final Block field_150462_ai = block("crafting_table", Material.field_151576_e);
+	public static final Block field_150464_aj = block("wheat", Material.field_151576_e);
+	public static final Block field_150458_ak = block("farmland", Material.field_151576_e);
+	public static final Block field_150472_an = block("standing_sign", Material.field_151576_e);
+	public static final Block field_180414_ap = block("spruce_door", Material.field_151576_e);
+	public static final Block field_180412_aq = block("birch_door", Material.field_151576_e);
+	public static final Block field_180411_ar = block("jungle_door", Material.field_151576_e);
+	public static final Block field_180410_as = block("acacia_door", Material.field_151576_e);
+	public static final Block field_180409_at = block("dark_oak_door", Material.field_151576_e);
+	public static final Block field_150468_ap = block("ladder", Material.field_151576_e);
+	public static final Block field_150444_as = block("wall_sign", Material.field_151576_e);
+	public static final Block field_150452_aw = block("wooden_pressure_plate", Material.field_151576_e);
+	public static final Block field_150429_aA = block("redstone_torch", Material.field_151576_e);
+	public static final Block field_150431_aC = block("snow_layer", Material.field_151576_e);
+	public static final Block field_150432_aD = block("ice", Material.field_151588_w);
+	public static final Block field_150433_aE = block("snow", Material.field_151576_e);
+	public static final Block field_150434_aF = block("cactus", Material.field_151576_e);
+	public static final Block field_150435_aG = block("clay", Material.field_151571_B);
+	public static final Block field_150436_aH = block("reeds", Material.field_151576_e);
+	public static final Block field_150421_aI = block("jukebox", Material.field_151576_e);
+	public static final Block field_180408_aP = block("spruce_fence", Material.field_151576_e);
+	public static final Block field_180404_aQ = block("birch_fence", Material.field_151576_e);
+	public static final Block field_180403_aR = block("jungle_fence", Material.field_151576_e);
+	public static final Block field_180406_aS = block("dark_oak_fence", Material.field_151576_e);
+	public static final Block field_180405_aT = block("acacia_fence", Material.field_151576_e);
+	public static final Block field_150423_aK = block("pumpkin", Material.field_151576_e);
+	public static final Block field_150425_aM = block("soul_sand", Material.field_151595_p);
+	public static final Block field_150428_aP = block("lit_pumpkin", Material.field_151576_e);
+	public static final Block field_150420_aW = block("brown_mushroom_block", Material.field_151576_e);
+	public static final Block field_150419_aX = block("red_mushroom_block", Material.field_151576_e);
+	public static final Block field_150410_aZ = block("glass_pane", Material.field_151576_e);
+	public static final Block field_150440_ba = block("melon_block", Material.field_151576_e);
+	public static final Block field_150394_bc = block("melon_stem", Material.field_151576_e);
+	public static final Block field_150395_bd = block("vine", Material.field_151582_l);
+	public static final Block field_180391_bp = block("spruce_fence_gate", Material.field_151576_e);
+	public static final Block field_180392_bq = block("birch_fence_gate", Material.field_151576_e);
+	public static final Block field_180386_br = block("jungle_fence_gate", Material.field_151576_e);
+	public static final Block field_180385_bs = block("dark_oak_fence_gate", Material.field_151576_e);
+	public static final Block field_180387_bt = block("acacia_fence_gate", Material.field_151576_e);
+	public static final Block field_150391_bh = block("mycelium", Material.field_151576_e);
+	public static final Block field_150392_bi = block("waterlily", Material.field_151576_e);
+	public static final Block field_150383_bp = block("cauldron", Material.field_151576_e);
+	public static final Block field_150379_bu = block("redstone_lamp", Material.field_151576_e);
+	public static final Block field_150374_bv = block("lit_redstone_lamp", Material.field_151576_e);
+	public static final Block field_150376_bx = block("wooden_slab", Material.field_151576_e);
+	public static final Block field_150485_bF = block("spruce_stairs", Material.field_151576_e);
+	public static final Block field_150487_bG = block("birch_stairs", Material.field_151576_e);
+	public static final Block field_150481_bH = block("jungle_stairs", Material.field_151576_e);
+	public static final Block field_150471_bO = block("wooden_button", Material.field_151576_e);
+	public static final Block field_150371_ca = block("quartz_block", Material.field_151576_e);
+	public static final Block field_150408_cc = block("activator_rail", Material.field_151576_e);
+	public static final Block field_150406_ce = block("stained_hardened_clay", Material.field_151576_e);
+	public static final Block field_150407_cf = block("hay_block", Material.field_151576_e);
+	public static final Block field_150404_cg = block("carpet", Material.field_151576_e);
+	public static final Block field_150405_ch = block("hardened_clay", Material.field_151576_e);
+	public static final Block field_150403_cj = block("packed_ice", Material.field_151588_w);
+	public static final Block field_150400_ck = block("acacia_stairs", Material.field_151576_e);
+	public static final Block field_150401_cl = block("dark_oak_stairs", Material.field_151576_e);
+	public static final Block field_150399_cn = block("stained_glass", Material.field_151592_s);
+	public static final Block field_150397_co = block("stained_glass_pane", Material.field_151576_e);
+	public static final Block field_180393_cK = block("standing_banner", Material.field_151576_e);
+	public static final Block field_180394_cL = block("wall_banner", Material.field_151576_e);
+	public static final Block field_185774_da = block("grass_path", Material.field_151576_e);
+	public static final Block field_185778_de = block("frosted_ice", Material.field_151588_w);
+
+	private static Block block(String name, Material material) {
+		Block block = new Block(material).setRegistryName("minecraft:" + name);
+		new ItemBlock(block).setRegistryName("minecraft:" + name);
+		return block;
+	}
+}

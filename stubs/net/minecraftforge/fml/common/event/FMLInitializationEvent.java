@@ -1,0 +1,4 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLInitializationEvent (Minecraft 1.11.2): a plain event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
