@@ -45,14 +45,14 @@ public class EPAxeBase extends ItemTool
     }
 
     /**
-     * Uses the regular tool speed on wooden materials and the material's efficiency on everything else
-     * @return Efficiency of tool on wooden materials, otherwise the material's efficiency
+     * Uses the material's efficiency on wooden materials and the regular tool speed on everything else
+     * @return The material's efficiency on wooden materials, otherwise the regular tool speed
      */
     @Override
     public float func_150893_a(@Nonnull ItemStack stack, IBlockState state)
     {
-        // Non-wood blocks get the material value even when they are outside AXES_EFFECTIVE_ON.
-        return Reference.WOOD_MATERIALS.contains(state.func_185904_a()) ? super.func_150893_a(stack, state) : this.func_150913_i().func_77998_b();
+        // Wood blocks get the material value even when they are outside AXES_EFFECTIVE_ON.
+        return Reference.WOOD_MATERIALS.contains(state.func_185904_a()) ? this.func_150913_i().func_77998_b() : super.func_150893_a(stack, state);
     }
 
     private static void setItemName(ItemTool item, String itemName)

@@ -91,10 +91,10 @@ public class EPOreGeneration implements IWorldGenerator {
 
 	// checks if a water or ice block is within the radius on the given y level
 	private boolean isBlockNearWater(World world, int xIn, int y, int zIn, int radius) {
-		// The upper bounds are exclusive, so radius 2 scans xIn-2 to xIn+1 and zIn-2 to zIn+1, a 4
-		// by 4 square of 16 blocks.
-		for (int x = xIn - radius; x < xIn + radius; x++) {
-			for (int z = zIn - radius; z < zIn + radius; z++) {
+		// The bounds are inclusive, so radius 2 scans xIn-2 to xIn+2 and zIn-2 to zIn+2, a 5 by 5
+		// square of 25 blocks.
+		for (int x = xIn - radius; x <= xIn + radius; x++) {
+			for (int z = zIn - radius; z <= zIn + radius; z++) {
 				BlockPos pos = new BlockPos(x, y, z);
 				Block block = world.func_180495_p(pos).func_177230_c();
 				if (liquids.contains(block)) {
@@ -124,7 +124,7 @@ public class EPOreGeneration implements IWorldGenerator {
 			world.func_180501_a(pos, oreInState, 2);
 			// Only the starting block is checked against ores; every later step places ore over
 			// whatever block is there.
-			for (int i = 0; i <= veinSize - 1; i++) {
+			for (int i = 0; i < veinSize - 1; i++) {
 				// randomly grow the block to the X, Y, or Z axis
 				int dir = random.nextInt(3) + 1;
 				if (dir == 1) {
