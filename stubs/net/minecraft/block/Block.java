@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.11.2's net.minecraft.block.Block, with Forge's registry name. Each block
-// has one state.
+// has one state; hardness, resistance, light and sound are not simulated, so nothing keeps them.
 package net.minecraft.block;
 
 import java.util.List;
@@ -20,10 +20,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static Random RANDOM = new Random();
 	protected final Material blockMaterial;
-	protected float blockHardness;
-	protected float blockResistance;
-	protected int lightValue;
-	protected SoundType blockSoundType = SoundType.field_185851_d;
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 	private final IBlockState defaultState = new IBlockState() {
@@ -43,23 +39,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		blockHardness = hardness;
-		blockResistance = Math.max(blockResistance, hardness * 5.0F);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		blockResistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		blockSoundType = sound;
 		return this;
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -17,9 +16,7 @@ public class Entity {
 	public float field_70131_O = 1.8F;
 	private boolean sprinting;
 
-	public Entity(World world) {
-		this.field_70170_p = world;
-	}
+	public Entity(World world) {}
 
 	/** Moves the entity, its feet at the given position. */
 	public void func_70107_b(double x, double y, double z) {

@@ -22,9 +22,7 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each block's item, filled as item blocks are made. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	protected int maxStackSize = 64;
 	private int maxDamage;
-	protected boolean canRepair = true;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 
@@ -33,8 +31,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
 	}
 
+	/** Stack sizes are not simulated. */
 	public Item func_77625_d(int size) {
-		maxStackSize = size;
 		return this;
 	}
 
@@ -57,7 +55,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Only an item that takes damage can be repaired. */
 	public boolean isRepairable() {
-		return canRepair && maxDamage > 0;
+		return maxDamage > 0;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -116,7 +114,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
@@ -124,7 +121,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
