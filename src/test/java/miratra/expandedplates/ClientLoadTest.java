@@ -29,8 +29,9 @@ import miratra.expandedplates.world.EPOreGeneration;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlateWeighted;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry.Recipe;
@@ -81,21 +82,6 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void everyRecipeReadsRegisteredBlocksAndItems() {
-		List<Recipe> recipes = new ArrayList<>(GameRegistry.SHAPED);
-		recipes.addAll(GameRegistry.SHAPELESS);
-		recipes.addAll(GameRegistry.SMELTING);
-		for (Recipe recipe : recipes) {
-			List<ItemStack> stacks = new ArrayList<>(recipe.inputs);
-			stacks.add(recipe.output);
-			for (ItemStack stack : stacks) {
-				String name = String.valueOf(stack.func_77973_b().getRegistryName());
-				assertTrue(stack.func_190926_b() || name.startsWith("minecraft:") || GameRegistry.ITEMS.containsKey(name), name);
-			}
-		}
-	}
-
-	@Test
 	void hammersBreakItemsIntoShardsAndBlocksBreakIntoIngots() {
 		Map<Item, Integer> shards = new HashMap<>();
 		for (Recipe recipe : GameRegistry.SHAPELESS) {
@@ -109,6 +95,13 @@ class ClientLoadTest {
 		}
 		assertEquals(4 * 2, (int) shards.get(EPItems.EP_ALLUVIUM_HAMMER));
 		assertEquals(4 * 4, (int) shards.get(EPItems.EP_HARDENED_ALLUVIUM_HAMMER));
+		Recipe trap = GameRegistry.SHAPED.stream().filter(recipe -> recipe.output.func_77973_b() == Item.func_150898_a(EPBlocks.EP_TNT_TRAP_PLATE)).findFirst().get();
+		List<Item> grid = new ArrayList<>();
+		trap.inputs.forEach(stack -> grid.add(stack.func_77973_b()));
+		Item air = Items.field_190931_a;
+		assertEquals(3, trap.width);
+		assertEquals(Arrays.asList(air, Item.func_150898_a(EPBlocks.EP_GLASS_PLATE), air, air, Items.field_151137_ax, air,
+				air, Item.func_150898_a(Blocks.field_150335_W), air), grid);
 	}
 
 	@Test

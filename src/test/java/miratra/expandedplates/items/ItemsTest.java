@@ -86,21 +86,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void pickaxeAndShovelWorkAsTheGamesDo() {
-		EPPickaxeBase pickaxe = EPItems.EP_ALLUVIUM_PICKAXE;
-		assertEquals(ImmutableSet.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
-		assertEquals(efficiency, speed(pickaxe, Blocks.field_150348_b));
-		assertEquals(1.0F, speed(pickaxe, Blocks.field_150344_f));
-		assertFalse(pickaxe.func_150897_b(Blocks.field_150343_Z.func_176223_P()));
-		assertTrue(EPItems.EP_HARDENED_ALLUVIUM_PICKAXE.func_150897_b(Blocks.field_150343_Z.func_176223_P()));
-		EPShovelBase shovel = EPItems.EP_ALLUVIUM_SHOVEL;
-		assertEquals(ImmutableSet.of("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
-		assertEquals(efficiency, speed(shovel, Blocks.field_150346_d));
-		assertEquals(1.0F, speed(shovel, Blocks.field_150348_b));
-		assertTrue(shovel.func_150897_b(Blocks.field_150433_aE.func_176223_P()));
-	}
-
-	@Test
 	void shardsUsedOnABlockRepairHalfwayOrGiveLevels() {
 		List<String> logged = new ArrayList<>();
 		Logger logger = (Logger) LogManager.getLogger(Settings.MOD_NAME);

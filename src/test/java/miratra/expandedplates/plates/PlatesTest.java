@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -79,12 +80,19 @@ class PlatesTest {
 		assertEquals(15, signal(EPBlocks.EP_ALLUVIUM_PLATE));
 	}
 
+	/** A monster that is not a zombie pigman. */
+	private static class Monster extends EntityLivingBase implements IMob {
+		Monster(World world) {
+			super(world);
+		}
+	}
+
 	@Test
 	void cobblestonePlateIsPressedByMonstersOnly() throws ReflectiveOperationException {
 		on(player());
 		on(mob());
 		assertEquals(0, signal(EPBlocks.EP_COBBLESTONE_PLATE));
-		on(new EntityPigZombie(world));
+		on(new Monster(world));
 		assertEquals(15, signal(EPBlocks.EP_COBBLESTONE_PLATE));
 	}
 
@@ -92,6 +100,7 @@ class PlatesTest {
 	void soulSandPlateIsPressedByZombiePigmenOnly() throws ReflectiveOperationException {
 		on(player());
 		on(mob());
+		on(new Monster(world));
 		assertEquals(0, signal(EPBlocks.EP_SOUL_SAND_PLATE));
 		on(new EntityPigZombie(world));
 		assertEquals(15, signal(EPBlocks.EP_SOUL_SAND_PLATE));
