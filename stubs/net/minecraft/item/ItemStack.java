@@ -8,7 +8,7 @@ import net.minecraft.init.Items;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
-	private final int stackSize;
+	private int stackSize;
 	int itemDamage;
 
 	public ItemStack(Block block) {
@@ -51,8 +51,16 @@ public final class ItemStack {
 		return stackSize;
 	}
 
+	public void func_190918_g(int amount) {
+		stackSize -= amount;
+	}
+
 	public int func_77952_i() {
 		return func_77973_b().getDamage(this);
+	}
+
+	public void func_77964_b(int meta) {
+		func_77973_b().setDamage(this, meta);
 	}
 
 	public int func_77958_k() {

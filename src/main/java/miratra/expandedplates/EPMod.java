@@ -26,7 +26,7 @@ public class EPMod
 	 */
 	@SidedProxy(clientSide = "miratra.expandedplates.proxy.ClientProxy", serverSide = "miratra.expandedplates.proxy.ServerProxy")
 	public static ServerProxy proxy;
-	@Mod.Instance("Expanded Plates")
+	@Mod.Instance("expandedplates")
 	public static EPMod INSTANCE = null;
 	
 	@Mod.EventHandler

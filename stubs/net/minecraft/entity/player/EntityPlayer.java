@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -36,6 +38,11 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Experience the current level's bar holds. */
 	public int func_71050_bK() {
 		return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
+	}
+
+	/** The stack in the hand: the first hotbar slot stands for the selected one; 40 is the off hand. */
+	public ItemStack func_184586_b(EnumHand hand) {
+		return field_71071_by.func_70301_a(hand == EnumHand.MAIN_HAND ? 0 : 40);
 	}
 
 	public void func_82242_a(int levels) {

@@ -36,21 +36,21 @@ public class EPAlluviumOre extends EPFallingBase
 		if(RANDOM.nextFloat() < 0.25f)
 			drops.add(new ItemStack(Items.field_151119_aD, 1));
 		
-		if(RANDOM.nextFloat() < 0.05f && drops.size() < 1)
+		if(RANDOM.nextFloat() < 0.05f && drops.size() < 2)
 			drops.add(new ItemStack(Items.field_151145_ak, 1));							
-		if(RANDOM.nextFloat() < 0.05f && drops.size() < 1)
+		if(RANDOM.nextFloat() < 0.05f && drops.size() < 2)
 			drops.add(new ItemStack(Items.field_151074_bl, 1));
 		
-		if(RANDOM.nextFloat() < 0.05f && drops.size() < 1)
+		if(RANDOM.nextFloat() < 0.05f && drops.size() < 2)
 			drops.add(new ItemStack(EPItems.EP_OBSIDIAN_SHARD, 1));
-		if(RANDOM.nextFloat() < 0.05f && drops.size() < 1)
+		if(RANDOM.nextFloat() < 0.05f && drops.size() < 2)
 			drops.add(new ItemStack(EPItems.EP_EMERALD_SHARD, 1));
 		
-		if(RANDOM.nextFloat() < 0.02f && drops.size() < 1)
+		if(RANDOM.nextFloat() < 0.02f && drops.size() < 2)
 			drops.add(new ItemStack(EPItems.EP_DIAMOND_SHARD, 1));
 		
-		// These 1% rolls pass only while the list holds just the dust stack, meaning neither 25%
-		// roll hit: 0.75 × 0.75 ≈ 0.56, so about 0.56% overall for the first.
+		// Like the 5% and 2% rolls, these 1% rolls pass only while the list holds just the dust
+		// stack, meaning no earlier roll hit.
 		if(RANDOM.nextFloat() < 0.01f && drops.size() < 2)
 			drops.add(new ItemStack(Items.field_151166_bC, 1));
 		

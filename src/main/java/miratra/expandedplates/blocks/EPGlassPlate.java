@@ -58,7 +58,7 @@ public class EPGlassPlate extends EPPlateBase {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
-		tooltip.add(I18n.func_135052_a("WARNING: Breaks Easily", TextFormatting.RED));
+		tooltip.add(TextFormatting.RED + I18n.func_135052_a("WARNING: Breaks Easily"));
 		super.func_190948_a(stack, player, tooltip, advanced);
 	}
 }

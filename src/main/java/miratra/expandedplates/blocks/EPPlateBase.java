@@ -29,7 +29,7 @@ public class EPPlateBase extends BlockPressurePlateWeighted {
         func_149752_b(resistance);
         // Light is set only for a positive level, and 0 keeps the block's default.
         if (lightLevel > 0) {
-            func_149715_a(lightLevel);
+            func_149715_a(lightLevel / 15.0F);
         }
         func_149647_a(EPCreativeTab.MAIN_TAB);
     }

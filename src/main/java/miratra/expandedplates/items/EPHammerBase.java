@@ -57,9 +57,11 @@ public class EPHammerBase extends ItemPickaxe
     @Override
     public ItemStack getContainerItem(@Nonnull ItemStack stack)
     {
-        // Below the limit a new single stack comes back with damage raised by
-        // damageToHammerOnCrafting, e.g. 10 plus 2 gives 12; the check is made before adding.
-        return stack.func_77952_i() < stack.func_77958_k() ? new ItemStack(stack.func_77973_b(), 1, stack.func_77952_i() + damageToHammerOnCrafting): ItemStack.field_190927_a;
+        // A copy, keeping the hammer's data, comes back with damage raised by
+        // damageToHammerOnCrafting, e.g. 10 plus 2 gives 12, unless that passes the max damage.
+        ItemStack hammer = stack.func_77946_l();
+        hammer.func_77964_b(stack.func_77952_i() + damageToHammerOnCrafting);
+        return hammer.func_77952_i() <= hammer.func_77958_k() ? hammer : ItemStack.field_190927_a;
     }
 
     /**

@@ -51,13 +51,18 @@ public class EPItemBase extends Item
                     Item item = stack.func_77973_b();
                     if (item.isRepairable())
                     {
-                        // Sets damage to exactly half the max by integer division (251 gives 125),
-                        // whatever the current damage was.
-                        item.setDamage(stack, item.getMaxDamage(stack)/2);
+                        // Lowers damage to half the max by integer division (251 gives 125); an
+                        // item with less damage keeps it.
+                        item.setDamage(stack, Math.min(item.getDamage(stack), item.getMaxDamage(stack)/2));
                     }
                 }
+                player.func_184586_b(hand).func_190918_g(1);
             }
-            if (this.itemName.contains("emerald")) player.func_82242_a(5);
+            if (this.itemName.contains("emerald"))
+            {
+                player.func_82242_a(5);
+                player.func_184586_b(hand).func_190918_g(1);
+            }
             if (this.itemName.contains("obsidian"))
             {
             }

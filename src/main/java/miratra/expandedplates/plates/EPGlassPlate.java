@@ -73,7 +73,7 @@ public class EPGlassPlate extends EPPlateBase
     public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced)
     {
         // I18n comes from the client package, which is why this method is client-only.
-        tooltip.add(I18n.func_135052_a("WARNING: Breaks Easily", new Object[] {TextFormatting.RED}));
+        tooltip.add(TextFormatting.RED + I18n.func_135052_a("WARNING: Breaks Easily"));
 
         super.func_190948_a(stack, player, tooltip, advanced);
     }

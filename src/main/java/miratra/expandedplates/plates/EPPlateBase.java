@@ -46,7 +46,7 @@ public class EPPlateBase extends BlockPressurePlateWeighted
         // Zero or negative light leaves the block's default untouched.
         if (lightLevel > 0.0F)
         {
-            this.func_149715_a(lightLevel);
+            this.func_149715_a(lightLevel / 15.0F);
         }
 
         this.func_149647_a(EPCreativeTab.MAIN_TAB);

@@ -73,10 +73,11 @@ public class EPRepairPlate extends EPPlateBase {
 	
 	private void repairItems(World world, BlockPos pos, InventoryPlayer inventory, EntityPlayer player, Set<String> set) {
 		int repairedCount = 0;
+		int damagedCount = 0;
 		int totalItems = inventory.func_70302_i_();
 		
 		// Nothing is repaired unless field_71068_ca is above 1. Each repaired stack lowers it and
-		// field_71067_cb by one.
+		// field_71067_cb by one, until no level is left.
 		if (player.field_71068_ca > 1) {
 			for (int slot = 0; slot < totalItems; slot++) {
 				ItemStack stack = inventory.func_70301_a(slot);
@@ -84,10 +85,14 @@ public class EPRepairPlate extends EPPlateBase {
 				if (!(item instanceof ItemAir) && matchesWords(item, searchSet)) {
 					int damage = stack.func_77952_i();
 					if (damage > 0 && item.isRepairable()) {
+						damagedCount++;
+						if (player.field_71068_ca < 1) {
+							continue;
+						}
 						stack.func_77973_b().setDamage(stack, 0);
 						player.field_71068_ca--;
 						player.field_71067_cb--;
-						player.field_71106_cc = (player.func_71050_bK() - 1/player.func_71050_bK());
+						player.field_71106_cc = (player.func_71050_bK() - 1F) / player.func_71050_bK();
 						if (player.field_71068_ca == 0) {
 							player.field_71106_cc = 0.0f; 
 						}
@@ -105,12 +110,12 @@ public class EPRepairPlate extends EPPlateBase {
 			EPMod.proxy.sendChatMessage(new TextComponentString(TextFormatting.RED + msg));
 		}
 		
-		if (repairedCount == totalItems) {
+		if (repairedCount > 0 && repairedCount == damagedCount) {
 			String msg = "Your " + repairType.toString().toLowerCase();
 			msg += repairType == RepairType.Armor ? " has" : "s have";
 			msg += " been repaired";
 			EPMod.proxy.sendChatMessage(new TextComponentString(TextFormatting.GOLD + msg));
-		} else if (repairedCount > 0 && repairedCount < totalItems && !onPlate) {
+		} else if (repairedCount > 0 && repairedCount < damagedCount && !onPlate) {
 			// repairType is not lowercased here, giving "Repaired 2 Tools" or "Repaired 2 Armor
 			// items".
 			String msg = "Repaired " + repairedCount + " " + repairType;

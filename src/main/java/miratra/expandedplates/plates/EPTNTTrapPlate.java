@@ -58,8 +58,8 @@ public class EPTNTTrapPlate extends EPPlateBase {
 	 @SideOnly(Side.CLIENT)
 	 @Override
 	 public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
-		 tooltip.add(I18n.func_135052_a("WARNING: HANDLE WITH CARE", TextFormatting.DARK_RED));
-		 tooltip.add(I18n.func_135052_a("Plate explodes when triggered", TextFormatting.RED));
+		 tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("WARNING: HANDLE WITH CARE"));
+		 tooltip.add(TextFormatting.RED + I18n.func_135052_a("Plate explodes when triggered"));
 		 super.func_190948_a(stack, player, tooltip, advanced);
 	 }
 

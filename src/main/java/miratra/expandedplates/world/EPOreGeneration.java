@@ -122,8 +122,7 @@ public class EPOreGeneration implements IWorldGenerator {
 		if (ores.contains(oreOut)) {
 			IBlockState oreInState = oreIn.func_176223_P();
 			world.func_180501_a(pos, oreInState, 2);
-			// Only the starting block is checked against ores; every later step places ore over
-			// whatever block is there.
+			// Every later step is checked against ores too, and ore replaces only those blocks.
 			for (int i = 0; i < veinSize - 1; i++) {
 				// randomly grow the block to the X, Y, or Z axis
 				int dir = random.nextInt(3) + 1;
@@ -134,7 +133,9 @@ public class EPOreGeneration implements IWorldGenerator {
 				} else if (dir == 3) {
 					pos = pos.func_177982_a(0, 0, 1);
 				}
-				world.func_180501_a(pos, oreInState, 2);
+				if (ores.contains(world.func_180495_p(pos).func_177230_c())) {
+					world.func_180501_a(pos, oreInState, 2);
+				}
 			}
 		}
 	}

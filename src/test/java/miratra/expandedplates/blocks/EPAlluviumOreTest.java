@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class EPAlluviumOreTest {
 	@Test
-	void dropsDustThenCoalClayEmeraldOrDiamondByTheirRolls() throws ReflectiveOperationException {
+	void dropsDustThenExtrasByTheirRolls() throws ReflectiveOperationException {
 		Launcher.load("client");
 		EPAlluviumOre ore = EPBlocks.EP_ALLUVIUM_ORE;
 		IBlockState state = ore.func_176223_P();
@@ -46,7 +46,8 @@ class EPAlluviumOreTest {
 			quantities.add(ore.func_149745_a(random));
 		}
 		assertEquals(ImmutableSet.of(0, 1), dustCounts);
-		assertEquals(ImmutableSet.of(Items.field_151044_h, Items.field_151119_aD, Items.field_151166_bC, Items.field_151045_i), extras);
+		assertEquals(ImmutableSet.of(Items.field_151044_h, Items.field_151119_aD, Items.field_151145_ak, Items.field_151074_bl, EPItems.EP_OBSIDIAN_SHARD,
+				EPItems.EP_EMERALD_SHARD, EPItems.EP_DIAMOND_SHARD, Items.field_151166_bC, Items.field_151045_i), extras);
 		assertEquals(ImmutableSet.of(0, 1, 2), quantities);
 		assertSame(EPItems.EP_ALLUVIUM_DUST, ore.func_180660_a(state, random, 0));
 	}

@@ -55,12 +55,12 @@ class ItemsTest {
 	@Test
 	void hammerComesBackFromRecipesMoreWornUntilWornOut() {
 		EPHammerBase hammer = EPItems.EP_ALLUVIUM_HAMMER;
-		ItemStack used = new ItemStack(hammer, 1, 63);
+		ItemStack used = new ItemStack(hammer, 1, 62);
 		assertTrue(hammer.hasContainerItem(used));
 		ItemStack back = hammer.getContainerItem(used);
 		assertSame(hammer, back.func_77973_b());
-		assertEquals(65, back.func_77952_i());
-		assertTrue(hammer.getContainerItem(new ItemStack(hammer, 1, 64)).func_190926_b());
+		assertEquals(64, back.func_77952_i());
+		assertTrue(hammer.getContainerItem(new ItemStack(hammer, 1, 63)).func_190926_b());
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void shardsUsedOnABlockRepairHalfwayOrGiveLevels() {
+	void shardsUsedOnABlockAreUsedUpRepairingHalfwayOrGivingLevels() {
 		List<String> logged = new ArrayList<>();
 		Logger logger = (Logger) LogManager.getLogger(Settings.MOD_NAME);
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
@@ -101,20 +101,24 @@ class ItemsTest {
 
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack pickaxe = new ItemStack(Items.field_151035_b, 1, 10);
-		ItemStack axe = new ItemStack(EPItems.EP_ALLUVIUM_AXE);
+		ItemStack pickaxe = new ItemStack(Items.field_151035_b, 1, 200);
+		ItemStack axe = new ItemStack(EPItems.EP_ALLUVIUM_AXE, 1, 10);
 		ItemStack stick = new ItemStack(Items.field_151055_y, 1, 3);
-		player.field_71071_by.func_70299_a(0, pickaxe);
-		player.field_71071_by.func_70299_a(1, axe);
+		player.field_71071_by.func_70299_a(1, pickaxe);
+		player.field_71071_by.func_70299_a(2, axe);
 		player.field_71071_by.func_70299_a(40, stick);
 		for (EPItemBase shard : Arrays.asList(EPItems.EP_OBSIDIAN_SHARD, EPItems.EP_GLASS_SHARD, EPItems.EP_EMERALD_SHARD, EPItems.EP_DIAMOND_SHARD)) {
+			ItemStack held = new ItemStack(shard, 2);
+			player.field_71071_by.func_70299_a(0, held);
 			assertEquals(EnumActionResult.PASS, shard.func_180614_a(player, world, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			boolean usedUp = shard == EPItems.EP_EMERALD_SHARD || shard == EPItems.EP_DIAMOND_SHARD;
+			assertEquals(usedUp ? 1 : 2, held.func_190916_E());
 			if (shard != EPItems.EP_DIAMOND_SHARD) {
-				assertEquals(Arrays.asList(10, 0), Arrays.asList(pickaxe.func_77952_i(), axe.func_77952_i()));
+				assertEquals(Arrays.asList(200, 10), Arrays.asList(pickaxe.func_77952_i(), axe.func_77952_i()));
 			}
 		}
 		assertEquals(5, player.field_71068_ca);
-		assertEquals(Arrays.asList(125, 175, 3), Arrays.asList(pickaxe.func_77952_i(), axe.func_77952_i(), stick.func_77952_i()));
+		assertEquals(Arrays.asList(125, 10, 3), Arrays.asList(pickaxe.func_77952_i(), axe.func_77952_i(), stick.func_77952_i()));
 		assertEquals(Arrays.asList("Item ep_obsidian_shard Use Triggered", "Item ep_glass_shard Use Triggered",
 				"Item ep_emerald_shard Use Triggered", "Item ep_diamond_shard Use Triggered"), logged);
 	}

@@ -198,33 +198,35 @@ class PlatesTest {
 	}
 
 	@Test
-	void emeraldPlateRepairsDamagedToolsForALevelEach() throws ReflectiveOperationException {
+	void emeraldPlateRepairsDamagedToolsForALevelEachWhileLevelsLast() throws ReflectiveOperationException {
 		Item rod = new Item().setRegistryName("blaze_rod");
 		ItemStack pickaxe = damaged(Items.field_151035_b);
 		ItemStack axe = damaged(EPItems.EP_ALLUVIUM_AXE);
+		ItemStack shovel = damaged(EPItems.EP_ALLUVIUM_SHOVEL);
 		ItemStack sword = damaged(new EPSwordBase("ep_alluvium_sword", EPMaterials.EP_ALLUVIUM));
 		ItemStack unrepairable = damaged(rod);
-		EntityPlayer player = on(repairer(5, pickaxe, axe, sword, unrepairable, new ItemStack(EPItems.EP_ALLUVIUM_SHOVEL)));
+		assertEquals(0, EPBlocks.EP_EMERALD_PLATE.func_180669_e(world, pos));
+		EntityPlayer player = on(repairer(2, pickaxe, axe, shovel, sword, unrepairable, new ItemStack(EPItems.EP_ALLUVIUM_SHOVEL)));
 		assertEquals(10, EPBlocks.EP_EMERALD_PLATE.func_180669_e(world, pos));
-		assertEquals(Arrays.asList(0, 0, 10, 10), Arrays.asList(pickaxe.func_77952_i(), axe.func_77952_i(), sword.func_77952_i(), unrepairable.func_77952_i()));
-		assertEquals(3, player.field_71068_ca);
+		assertEquals(Arrays.asList(0, 0, 10, 10, 10), Arrays.asList(pickaxe.func_77952_i(), axe.func_77952_i(), shovel.func_77952_i(), sword.func_77952_i(), unrepairable.func_77952_i()));
+		assertEquals(Arrays.asList(0, 0.0F), Arrays.asList(player.field_71068_ca, player.field_71106_cc));
 		assertEquals(Arrays.asList(SoundEvents.field_187698_i, SoundEvents.field_187698_i), world.sounds);
 		assertEquals(Arrays.asList("\u00a76Repaired 2 Tools"), player.messages);
+		player.field_71068_ca = 5;
 		pickaxe.func_77973_b().setDamage(pickaxe, 10);
 		assertEquals(10, EPBlocks.EP_EMERALD_PLATE.func_180669_e(world, pos));
-		assertEquals(0, pickaxe.func_77952_i());
-		assertEquals(1, player.messages.size());
+		assertEquals(Arrays.asList(0, 0), Arrays.asList(pickaxe.func_77952_i(), shovel.func_77952_i()));
+		assertEquals(3, player.field_71068_ca);
+		assertEquals(12.0F / 13.0F, player.field_71106_cc, 1e-6F);
 		assertEquals(2, world.sounds.size());
-		world.field_72996_f.clear();
-		assertEquals(0, EPBlocks.EP_EMERALD_PLATE.func_180669_e(world, pos));
 	}
 
 	@Test
 	void repairPlatesNameTheirTypeAndRefuseTooFewLevels() {
 		Map<EPRepairPlate, String[]> plates = new LinkedHashMap<>();
-		plates.put(EPBlocks.EP_DIAMOND_PLATE, new String[] {"ep_alluvium_sword", "Repaired 1 Weapons", "weapons"});
-		plates.put(EPBlocks.EP_EMERALD_PLATE, new String[] {"ep_alluvium_pickaxe", "Repaired 1 Tools", "tools"});
-		plates.put(EPBlocks.EP_LAPIS_PLATE, new String[] {"iron_helmet", "Repaired 1 Armor items", "armor"});
+		plates.put(EPBlocks.EP_DIAMOND_PLATE, new String[] {"ep_alluvium_sword", "Your weapons have been repaired", "weapons"});
+		plates.put(EPBlocks.EP_EMERALD_PLATE, new String[] {"ep_alluvium_pickaxe", "Your tools have been repaired", "tools"});
+		plates.put(EPBlocks.EP_LAPIS_PLATE, new String[] {"iron_helmet", "Your armor has been repaired", "armor"});
 		for (Map.Entry<EPRepairPlate, String[]> plate : plates.entrySet()) {
 			String[] expected = plate.getValue();
 			for (int level : new int[] {2, 1}) {
@@ -245,14 +247,14 @@ class PlatesTest {
 		Map<Block, String> lines = new LinkedHashMap<>();
 		lines.put(EPBlocks.EP_ALLUVIUM_PLATE, "Not triggered by players");
 		lines.put(EPBlocks.EP_COBBLESTONE_PLATE, "Only triggered by Monsters");
-		lines.put(EPBlocks.EP_GLASS_PLATE, "WARNING: Breaks Easily");
+		lines.put(EPBlocks.EP_GLASS_PLATE, "\u00a7cWARNING: Breaks Easily");
 		lines.put(EPBlocks.EP_DIAMOND_PLATE, "Provides light. Repairs any weapons in your inventory, costs 1 XP level per repair.");
 		lines.put(EPBlocks.EP_EMERALD_PLATE, "Provides light. Repairs any tools in your inventory, costs 1 XP level per repair.");
 		lines.put(EPBlocks.EP_LAPIS_PLATE, "Provides light. Repairs any armor in your inventory, costs 1 XP level per repair.");
 		lines.put(EPBlocks.EP_OBSIDIAN_PLATE, "Only triggered by Players");
 		lines.put(EPBlocks.EP_SOUL_SAND_PLATE, "Only triggered by Zombie Pigmen");
 		lines.put(EPBlocks.EP_SLIME_PLATE, "Sprint over this plate to spring forward");
-		lines.put(EPBlocks.EP_TNT_TRAP_PLATE, "WARNING: HANDLE WITH CARE|Plate explodes when triggered");
+		lines.put(EPBlocks.EP_TNT_TRAP_PLATE, "\u00a74WARNING: HANDLE WITH CARE|\u00a7cPlate explodes when triggered");
 		for (Map.Entry<Block, String> plate : lines.entrySet()) {
 			List<String> tooltip = new ArrayList<>();
 			plate.getKey().func_190948_a(new ItemStack(plate.getKey()), player(), tooltip, false);

@@ -1,6 +1,7 @@
 package miratra.expandedplates.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import example.Launcher;
 
@@ -74,14 +75,19 @@ class EPOreGenerationTest {
 	}
 
 	@Test
-	void aVeinOfSizeNPlacesNBlocksFromTheGroundNearWater() {
+	void aVeinOfSizeNWalksNBlocksFromTheGroundNearWaterReplacingSandGravelOrClayOnly() {
 		World world = world(0, 23, 23, Blocks.field_150354_m, Blocks.field_150355_j, -2, 0);
+		Block[] path = {Blocks.field_150351_n, Blocks.field_150435_aG, Blocks.field_150348_b, Blocks.field_150355_j, Blocks.field_150435_aG};
+		for (int i = 0; i < path.length; i++) {
+			world.func_180501_a(new BlockPos(23, 63, 27 + i), path[i].func_176223_P(), 2);
+		}
 		generator.generate(always(true), 0, 0, world, null, null);
 		List<BlockPos> vein = new ArrayList<>();
-		for (int z = 23; z < 31; z++) {
+		for (int z = 23; z < 29; z++) {
 			vein.add(new BlockPos(23, 63, z));
 		}
 		assertEquals(vein, ores(world));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(23, 63, 29)).func_177230_c());
 	}
 
 	@Test
