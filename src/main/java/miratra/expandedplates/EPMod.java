@@ -6,6 +6,7 @@ import miratra.expandedplates.init.EPMaterials;
 import miratra.expandedplates.init.EPRecipes;
 import miratra.expandedplates.init.EPWorldGeneration;
 import miratra.expandedplates.proxy.ServerProxy;
+import miratra.expandedplates.util.Settings;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -17,16 +18,16 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 /**
  * The version range in brackets accepts exactly 1.11.2 and no other version.
  */
-@Mod(modid = "expandedplates", name = "Expanded Plates", version = "1.11.2-0.2", acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = Settings.MOD_ID, name = Settings.MOD_NAME, version = Settings.MOD_VERSION, acceptedMinecraftVersions = Settings.ACCEPTED_VERSIONS)
 public class EPMod
 {
 	/**
 	 * FML fills this field with one of the two named classes depending on side, so ClientProxy
 	 * must be assignable to ServerProxy.
 	 */
-	@SidedProxy(clientSide = "miratra.expandedplates.proxy.ClientProxy", serverSide = "miratra.expandedplates.proxy.ServerProxy")
+	@SidedProxy(clientSide = Settings.CLIENT_PROXY, serverSide = Settings.SERVER_PROXY)
 	public static ServerProxy proxy;
-	@Mod.Instance("expandedplates")
+	@Mod.Instance(Settings.MOD_ID)
 	public static EPMod INSTANCE = null;
 	
 	@Mod.EventHandler
