@@ -27,8 +27,8 @@ public class EPAlluviumPlate extends EPPlateBase {
 	 * players, or nothing, gives 0.
 	 */
 	protected int func_180669_e(World worldIn, BlockPos pos) {
-		AxisAlignedBB axisalignedbb = field_185511_c.func_186670_a(pos);
-		List<? extends Entity> list = worldIn.func_72872_a(EntityLivingBase.class, axisalignedbb);
+		AxisAlignedBB area = field_185511_c.func_186670_a(pos);
+		List<? extends Entity> list = worldIn.func_72872_a(EntityLivingBase.class, area);
 		if (!list.isEmpty()) {
 			for (Entity entity : list) {
 				if (entity instanceof EntityPlayer) {

@@ -25,8 +25,8 @@ public class EPLapisPlate extends EPPlateBase {
 	 * are skipped, and an empty box gives 0.
 	 */
 	protected int func_180669_e(World worldIn, BlockPos pos) {
-		AxisAlignedBB axisalignedbb = field_185511_c.func_186670_a(pos);
-		List<? extends Entity> list = worldIn.func_72872_a(EntityLivingBase.class, axisalignedbb);
+		AxisAlignedBB area = field_185511_c.func_186670_a(pos);
+		List<? extends Entity> list = worldIn.func_72872_a(EntityLivingBase.class, area);
 		if (!list.isEmpty()) {
 			for (Entity entity : list) {
 				if (entity.isCreatureType(EnumCreatureType.MONSTER, true)) {

@@ -22,9 +22,9 @@ public class EPObsidianPlate extends EPPlateBase {
 	 * plate uses field_185509_a as its box, not field_185511_c.
 	 */
 	protected int func_180669_e(World worldIn, BlockPos pos) {
-		List<? extends Entity> ENTITIES = worldIn.func_72872_a(EntityPlayer.class, field_185509_a.func_186670_a(pos));
-		if (!ENTITIES.isEmpty()) {
-			for (Entity e : ENTITIES) {
+		List<? extends Entity> entities = worldIn.func_72872_a(EntityPlayer.class, field_185509_a.func_186670_a(pos));
+		if (!entities.isEmpty()) {
+			for (Entity e : entities) {
 				if (!e.func_145773_az()) {
 					return 15;
 				}

@@ -29,8 +29,8 @@ public class EPTNTTrapPlate extends EPPlateBase {
 	 * Always returns 0, so this plate never emits a signal. Its only effect is the explosion.
 	 */
 	protected int func_180669_e(World worldIn, BlockPos pos) {
-		AxisAlignedBB axisalignedbb = field_185511_c.func_186670_a(pos);
-		List<? extends Entity> list = worldIn.func_72872_a(EntityLivingBase.class, axisalignedbb);
+		AxisAlignedBB area = field_185511_c.func_186670_a(pos);
+		List<? extends Entity> list = worldIn.func_72872_a(EntityLivingBase.class, area);
 		if (!list.isEmpty()) {
 			for (Entity entity : list) {
 				// Each player in the box causes its own strength-8 explosion at the plate's

@@ -25,8 +25,8 @@ public class EPAlluviumPlate extends EPPlateBase
     @Override
     protected int func_180669_e(World worldIn, BlockPos pos)
     {
-        AxisAlignedBB axisalignedbb = this.field_185511_c.func_186670_a(pos);
-        List <? extends Entity > list = worldIn.func_72872_a(EntityLivingBase.class, axisalignedbb);
+        AxisAlignedBB area = this.field_185511_c.func_186670_a(pos);
+        List <? extends Entity > list = worldIn.func_72872_a(EntityLivingBase.class, area);
 
         // The first living entity that is not a player gives full output 15; players alone, or
         // nobody, give 0.

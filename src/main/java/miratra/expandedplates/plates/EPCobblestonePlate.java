@@ -25,8 +25,8 @@ public class EPCobblestonePlate extends EPPlateBase
     @Override
     protected int func_180669_e(World worldIn, BlockPos pos)
     {
-        AxisAlignedBB axisalignedbb = this.field_185511_c.func_186670_a(pos);
-        List <? extends Entity > list = worldIn.func_72872_a(EntityLivingBase.class, axisalignedbb);
+        AxisAlignedBB area = this.field_185511_c.func_186670_a(pos);
+        List <? extends Entity > list = worldIn.func_72872_a(EntityLivingBase.class, area);
 
         if (!list.isEmpty())
         {

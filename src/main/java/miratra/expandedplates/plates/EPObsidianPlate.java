@@ -22,12 +22,12 @@ public class EPObsidianPlate extends EPPlateBase
     protected int func_180669_e(World world, BlockPos pos)
     {
         // Queries EntityPlayer only, so mobs and items never count toward the output.
-        List<? extends Entity> ENTITIES = world.func_72872_a(EntityPlayer.class, field_185509_a.func_186670_a(pos));
+        List<? extends Entity> entities = world.func_72872_a(EntityPlayer.class, field_185509_a.func_186670_a(pos));
 
         // if players exist on the plate
-        if (!ENTITIES.isEmpty())
+        if (!entities.isEmpty())
         {
-            for (Entity e : ENTITIES)
+            for (Entity e : entities)
             // if the player is allowed to trigger pressure plates
             {
                 if (!e.func_145773_az())
