@@ -25,21 +25,21 @@ public class EPGlassPlate extends EPPlateBase {
 	}
 
 	protected int func_180669_e(World worldIn, BlockPos pos) {
-		// The count is capped at field_150068_a, which is 1 here, so i is only ever 0 or 1.
-		int i = Math.min(worldIn.func_72872_a(Entity.class, field_185511_c.func_186670_a(pos)).size(), this.field_150068_a);
-		if (i > 0) {
+		// The count is capped at field_150068_a, which is 1 here, so it is only ever 0 or 1.
+		int count = Math.min(worldIn.func_72872_a(Entity.class, field_185511_c.func_186670_a(pos)).size(), this.field_150068_a);
+		if (count > 0) {
 			// Half of all activations shatter the plate instead of emitting a signal
 			int chance = 1 + worldIn.field_73012_v.nextInt(100);
-			if (i > this.field_150068_a || chance > 50) {
+			if (count > this.field_150068_a || chance > 50) {
 				// The false flag means the shattered plate drops nothing, and the 0 returned means
 				// no signal.
 				worldIn.func_175655_b(pos, false);
-				worldIn.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1F, 1F);
+				worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1F, 1F);
 				return 0;
 			} else {
-				// With a cap of 1, f is 1.0, so the output is ceil(15.0) = 15.
-				float f = (float) Math.min(this.field_150068_a, i) / (float) this.field_150068_a;
-				return MathHelper.func_76123_f(f * 15.0F);
+				// With a cap of 1, fraction is 1.0, so the output is ceil(15.0) = 15.
+				float fraction = (float) Math.min(this.field_150068_a, count) / this.field_150068_a;
+				return MathHelper.func_76123_f(fraction * 15.0F);
 			}
 		} else {
 			return 0;

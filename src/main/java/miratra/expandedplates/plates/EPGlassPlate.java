@@ -29,13 +29,13 @@ public class EPGlassPlate extends EPPlateBase
     protected int func_180669_e(World worldIn, BlockPos pos)
     {
         // Counts every entity in the box, not only living ones, capped at field_150068_a.
-        int i = Math.min(worldIn.func_72872_a(Entity.class, this.field_185511_c.func_186670_a(pos)).size(), this.field_150068_a);
+        int count = Math.min(worldIn.func_72872_a(Entity.class, this.field_185511_c.func_186670_a(pos)).size(), this.field_150068_a);
 
-        if (i > 0)
+        if (count > 0)
         {
             // each activation has a 50% chance to shatter the plate
             int chance = 1 + worldIn.field_73012_v.nextInt(100);
-            if (i > this.field_150068_a || chance > 50)
+            if (count > this.field_150068_a || chance > 50)
             {
                 // The block is removed and the sound played before returning 0, so a shattered
                 // plate emits no signal.
@@ -45,9 +45,9 @@ public class EPGlassPlate extends EPPlateBase
             }
             else
             {
-                // With field_150068_a at 1, one entity gives f = 1/1 = 1.0 and f * 15 = 15.
-                float f = (float)Math.min(this.field_150068_a, i) / (float)this.field_150068_a;
-                return MathHelper.func_76123_f(f * 15.0F);
+                // With field_150068_a at 1, one entity gives a fraction of 1.0, and 15 times that is 15.
+                float fraction = (float)Math.min(this.field_150068_a, count) / this.field_150068_a;
+                return MathHelper.func_76123_f(fraction * 15.0F);
             }
         }
         else

@@ -98,7 +98,7 @@ public class EPRepairPlate extends EPPlateBase {
 						}
 						repairedCount++;
 						if (!onPlate) {
-							world.func_184148_a((EntityPlayer)null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), SoundEvents.field_187698_i, SoundCategory.NEUTRAL, 0.5F, 1.0F);
+							world.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187698_i, SoundCategory.NEUTRAL, 0.5F, 1.0F);
 						}
 					}
 				}
@@ -128,10 +128,10 @@ public class EPRepairPlate extends EPPlateBase {
      * This is a substring match on the lowercased registry name, so "minecraft:iron_pickaxe"
      * matches both "pick" and "axe". An empty set matches nothing.
      */
-    private <T extends Item> boolean matchesWords(T list, Set<String> set) {
-    	String itemName = String.valueOf(list.getRegistryName()).toLowerCase();
-    	for (String item : set) {
-    		if (itemName.contains(item)) {
+    private <T extends Item> boolean matchesWords(T item, Set<String> set) {
+    	String itemName = String.valueOf(item.getRegistryName()).toLowerCase();
+    	for (String word : set) {
+    		if (itemName.contains(word)) {
     			return true;
     		}
     	}

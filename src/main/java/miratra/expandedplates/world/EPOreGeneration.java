@@ -81,8 +81,7 @@ public class EPOreGeneration implements IWorldGenerator {
 			int light = world.func_175699_k(pos);
 			// a way of determining surface.. perhaps
 			if (light > 10) {
-				BlockPos b = pos.func_177977_b();
-				return b.func_177956_o();
+				return pos.func_177977_b().func_177956_o();
 			}
 		}
 		// With no bright position from y 50 to 94, the water check runs at y 0.
