@@ -18,14 +18,14 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class EPOreGeneration implements IWorldGenerator {
 
 	// blocks that can be replaced with ore
-	private Set<Block> ores = new HashSet<Block>();
+	private Set<Block> replaceable = new HashSet<Block>();
 	// water and ice blocks that count as nearby water
 	private Set<Block> liquids = new HashSet<Block>();
 
 	public EPOreGeneration() {
-		ores.add(Blocks.field_150354_m);
-		ores.add(Blocks.field_150351_n);
-		ores.add(Blocks.field_150435_aG);
+		replaceable.add(Blocks.field_150354_m);
+		replaceable.add(Blocks.field_150351_n);
+		replaceable.add(Blocks.field_150435_aG);
 		liquids.add(Blocks.field_150355_j);
 		liquids.add(Blocks.field_150432_aD);
 		liquids.add(Blocks.field_185778_de);
@@ -118,10 +118,10 @@ public class EPOreGeneration implements IWorldGenerator {
 	private void createVein(World world, Random random, Block oreIn, int veinSize, BlockPos pos) {
 		Block oreOut = world.func_180495_p(pos).func_177230_c();
 		// If the starting block is not sand, gravel or clay-like ore host, nothing is placed.
-		if (ores.contains(oreOut)) {
+		if (replaceable.contains(oreOut)) {
 			IBlockState oreInState = oreIn.func_176223_P();
 			world.func_180501_a(pos, oreInState, 2);
-			// Every later step is checked against ores too, and ore replaces only those blocks.
+			// Every later step is checked the same way, and ore replaces only those blocks.
 			for (int i = 0; i < veinSize - 1; i++) {
 				// randomly grow the block to the X, Y, or Z axis
 				int dir = random.nextInt(3) + 1;
@@ -132,7 +132,7 @@ public class EPOreGeneration implements IWorldGenerator {
 				} else if (dir == 3) {
 					pos = pos.func_177982_a(0, 0, 1);
 				}
-				if (ores.contains(world.func_180495_p(pos).func_177230_c())) {
+				if (replaceable.contains(world.func_180495_p(pos).func_177230_c())) {
 					world.func_180501_a(pos, oreInState, 2);
 				}
 			}
