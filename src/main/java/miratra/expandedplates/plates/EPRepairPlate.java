@@ -82,14 +82,14 @@ public class EPRepairPlate extends EPPlateBase {
 			for (int slot = 0; slot < totalItems; slot++) {
 				ItemStack stack = inventory.func_70301_a(slot);
 				Item item = stack.func_77973_b();
-				if (!(item instanceof ItemAir) && matchesWords(item, searchSet)) {
+				if (!(item instanceof ItemAir) && matchesWords(item, set)) {
 					int damage = stack.func_77952_i();
 					if (damage > 0 && item.isRepairable()) {
 						damagedCount++;
 						if (player.field_71068_ca < 1) {
 							continue;
 						}
-						stack.func_77973_b().setDamage(stack, 0);
+						item.setDamage(stack, 0);
 						player.field_71068_ca--;
 						player.field_71067_cb--;
 						player.field_71106_cc = (player.func_71050_bK() - 1F) / player.func_71050_bK();
